@@ -1,0 +1,24 @@
+package com.bea.xmlns.sync.aldsp.x30;
+
+// Loads classes by name for the schema type lookup of DataServiceInterface
+
+class DataServiceInterface$1
+{
+	/**
+	 * Caches the class object once it has been looked up, so the name is resolved only once.
+	 */
+	static Class class$com$bea$xmlns$sync$aldsp$x30$DataServiceInterface;
+
+	static Class class$(String s) {
+		try
+		{
+			return Class.forName(s);
+		}
+		catch(ClassNotFoundException _ex)
+		{
+			// A missing class is reported as a linkage error, with the ClassNotFoundException kept
+			// as its cause. Callers therefore never see the checked exception.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_ex);
+		}		
+	}	
+}

@@ -1,0 +1,24 @@
+package com.bea.xmlns.sync.aldsp.x30;
+
+// Loads classes by name for the schema type lookup of DataSourceKind
+
+class DataSourceKind$1
+{
+	/**
+	 * Holds the looked-up class so the lookup by name is not repeated.
+	 */
+	static Class class$com$bea$xmlns$sync$aldsp$x30$DataSourceKind;
+
+	static Class class$(String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch(ClassNotFoundException _ex)
+		{
+			// Turns a failed lookup into an error and keeps the original exception as its cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_ex);
+		}
+	}
+}

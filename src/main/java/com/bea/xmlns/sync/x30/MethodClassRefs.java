@@ -1,0 +1,23 @@
+package com.bea.xmlns.sync.x30;
+
+// Lazily resolved class reference, used to find the class loader holding the schema type system.
+class MethodClassRefs {
+   static Class methodClass = null;
+
+   /**
+    * Converts a missing class into an error, because class initialisers cannot throw checked
+    * exceptions.
+    */
+   static Class classForName(String typeName) {
+      Class tClass = null;
+
+      try {
+         tClass = Class.forName(typeName);
+      } catch (ClassNotFoundException e) {
+         // initCause keeps the ClassNotFoundException as the cause.
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+
+      return tClass;
+   }
+}

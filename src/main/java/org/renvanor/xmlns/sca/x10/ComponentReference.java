@@ -1,0 +1,117 @@
+package org.renvanor.xmlns.sca.x10;
+
+/**
+ * Adds no members beyond Reference. This interface exists so that a reference inside a component
+ * has its own schema type and factory.
+ */
+public interface ComponentReference extends org.renvanor.xmlns.sca.x10.Reference
+{
+    /**
+     * Resolved once when the interface is first loaded, using the same type system name as
+     * Component. A handle that is absent from that type system makes class initialisation fail.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("componentreference4b7ftype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty reference of this component-specific type rather than a plain
+         * Reference.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference newInstance() {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        /**
+         * Same as the no-argument form, with the given options passed through to the loader.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+              // Parses the whole string as this type. Content that does not fit raises
+              // XmlException.
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              // Read errors surface as IOException and mistyped content as XmlException.
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Content is fetched from the URL at call time, so access failures surface here as
+         * IOException.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Closing the stream stays with the caller.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Closing the reader stays with the caller.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Builds the reference from the StAX reader's current position.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Builds the reference from an existing DOM node.
+         */
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.renvanor.xmlns.sca.x10.ComponentReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return (org.renvanor.xmlns.sca.x10.ComponentReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        /**
+         * Returns a stream that checks events against this reference type instead of building a
+         * bean.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.renvanor.xmlns.sca.x10.ComponentReference.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.renvanor.xmlns.sca.x10.ComponentReference.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,16 @@
+package org.renvanor.xmlns.sca.x10;
+
+class ImplementationTypeDocumentHelper {
+    static java.lang.Class implementationTypeDocumentClass;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError, keeping the original as its cause.
+     */
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package org.renvanor.xmlns.sca.x10.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlListImpl;
+import org.renvanor.xmlns.sca.x10.ListOfQNames;
+
+/**
+ * A document containing one listOfQNames(@http://www.renvanor.org/xmlns/sca/1.0) list.
+ *
+ * This is a list type whose items are javax.xml.namespace.QName.
+ */
+public class ListOfQNamesImpl extends XmlListImpl implements ListOfQNames
+{
+
+  /**
+   * Constructor for use by derived client types
+   */
+  public ListOfQNamesImpl(SchemaType schemaType)
+  {
+    // Public constructors pass false, so values are not checked against the list type on set.
+    super(schemaType, false);
+  }
+
+  /**
+   * Constructor for use by derived user types
+   */
+  protected ListOfQNamesImpl(SchemaType schemaType, boolean validateOnSet)
+  {
+    // Subtypes may choose validation on set through this flag.
+    super(schemaType, validateOnSet);
+  }
+}
