@@ -190,5 +190,5 @@ public interface PartnerLinkTypeDocument extends org.apache.xmlbeans.XmlObject
      * current thread's context type loader instead, so that loader must see the same metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("partnerlinktypee5c9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("partnerlinktypebb91doctype");
 }

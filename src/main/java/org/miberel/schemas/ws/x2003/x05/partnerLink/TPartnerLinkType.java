@@ -224,5 +224,5 @@ public interface TPartnerLinkType extends org.apache.xmlbeans.XmlObject
      * initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlinktype6db7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlinktype437ftype");
 }

@@ -248,7 +248,7 @@ public interface TRole extends org.apache.xmlbeans.XmlObject
          * PortType's class loader when the nested interface is initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("porttypee6deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("porttypebca6elemtype");
     }
     
     /**
@@ -257,5 +257,5 @@ public interface TRole extends org.apache.xmlbeans.XmlObject
      * fail, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("trole2767type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("trolefd2ftype");
 }

@@ -28,7 +28,7 @@ public interface ExactlyOneDocument extends XmlObject
      * created objects are checked against the ExactlyOne document type rather than whatever the
      * input's root element suggests.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExactlyOneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("exactlyone4e46doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExactlyOneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("exactlyonee97edoctype");
 
     /**
      * Gives the root operator content of the document.

@@ -36,7 +36,7 @@ public interface PolicyDocument extends XmlObject {
      * ClassHelper.classPolicyDocument loads and caches the class. Later accesses reuse the cached
      * class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.classPolicyDocument == null ? ClassHelper.classPolicyDocument = ClassHelper.loadClass("org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument") : ClassHelper.classPolicyDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policy9d8edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.classPolicyDocument == null ? ClassHelper.classPolicyDocument = ClassHelper.loadClass("org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument") : ClassHelper.classPolicyDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policy38c6doctype");
 
     /**
      * Gets the "Policy" element
@@ -182,7 +182,7 @@ public interface PolicyDocument extends XmlObject {
          * '$' separator. Class.forName needs this binary name, and the dotted source name would
          * not be found.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.classPolicyDocumentPolicy == null ? ClassHelper.classPolicyDocumentPolicy = ClassHelper.loadClass("org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument$Policy") : ClassHelper.classPolicyDocumentPolicy).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policy66fcelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.classPolicyDocumentPolicy == null ? ClassHelper.classPolicyDocumentPolicy = ClassHelper.loadClass("org.miberel.schemas.ws.x2004.x09.policy.PolicyDocument$Policy") : ClassHelper.classPolicyDocumentPolicy).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policy0234elemtype");
 
         /**
          * Gets the "Name" attribute
