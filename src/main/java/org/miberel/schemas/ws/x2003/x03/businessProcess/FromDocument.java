@@ -19,7 +19,7 @@ public interface FromDocument extends XmlObject
      * interface fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("from94a4doctype");
+        XmlBeans.typeSystemForClassLoader(FromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("from466cdoctype");
     
     /**
      * Gets the "from" element

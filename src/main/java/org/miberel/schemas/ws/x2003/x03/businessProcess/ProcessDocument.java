@@ -18,7 +18,7 @@ public interface ProcessDocument extends XmlObject
      * initialisation fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("process6fd7doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("process219fdoctype");
     
     /**
      * Gets the "process" element

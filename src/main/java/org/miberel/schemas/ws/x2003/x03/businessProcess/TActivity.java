@@ -18,7 +18,7 @@ public interface TActivity extends TExtensibleElements
      * Subtypes of activity carry their own handles, so this one describes only the base type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivity075btype");
+        XmlBeans.typeSystemForClassLoader(TActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivityb923type");
     
     /**
      * Gets array of all "target" elements

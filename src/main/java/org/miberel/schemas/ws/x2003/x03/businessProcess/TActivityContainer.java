@@ -19,7 +19,7 @@ public interface TActivityContainer extends TExtensibleElements {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TActivityContainer.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivitycontaineref48type");
+                    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivitycontainera110type");
 
 
     /**

@@ -19,7 +19,7 @@ public interface TActivityOrCompensateContainer extends TExtensibleElements {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TActivityOrCompensateContainer.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivityorcompensatecontainer51eetype");
+                    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tactivityorcompensatecontainer03b6type");
 
 
     /**

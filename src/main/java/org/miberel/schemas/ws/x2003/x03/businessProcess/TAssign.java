@@ -22,7 +22,7 @@ public interface TAssign extends TActivity
      * bundled next to this class. If the lookup fails, the first use of TAssign fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TAssign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tassigncbfbtype");
+        XmlBeans.typeSystemForClassLoader(TAssign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tassign7dc3type");
     
     /**
      * Gets array of all "copy" elements

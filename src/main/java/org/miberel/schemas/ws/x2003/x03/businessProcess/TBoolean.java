@@ -18,7 +18,7 @@ public interface TBoolean extends org.apache.xmlbeans.XmlString
      * the other types in this package. A wrong handle makes this interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tbooleaned7etype");
+        XmlBeans.typeSystemForClassLoader(TBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tboolean9f46type");
     
     /**
      * Returns the shared Enum constant for the current text. Compare the result with ==, not by

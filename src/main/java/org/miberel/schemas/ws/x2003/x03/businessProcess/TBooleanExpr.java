@@ -20,7 +20,7 @@ public interface TBooleanExpr extends org.apache.xmlbeans.XmlString
      * loader and the shared type system name. A missing handle makes every use of this type fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TBooleanExpr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tbooleanexpr0246type");
+        XmlBeans.typeSystemForClassLoader(TBooleanExpr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tbooleanexpr83dbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface TCatch extends TActivityOrCompensateContainer
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TCatchClassHelper.tCatchClass == null
             ? (TCatchClassHelper.tCatchClass = TCatchClassHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCatch"))
-            : TCatchClassHelper.tCatchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcatch6c51type");
+            : TCatchClassHelper.tCatchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcatch1e19type");
 
     /**
      * Gets the "faultName" attribute

@@ -11,7 +11,7 @@ public interface TCompensate extends TActivity
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TCompensateClassHelper.tCompensateClass == null
             ? (TCompensateClassHelper.tCompensateClass = TCompensateClassHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCompensate"))
-            : TCompensateClassHelper.tCompensateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcompensate0ec3type");
+            : TCompensateClassHelper.tCompensateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcompensatec08btype");
 
     /**
      * Gets the "scope" attribute

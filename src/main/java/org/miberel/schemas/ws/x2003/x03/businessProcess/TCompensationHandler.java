@@ -11,7 +11,7 @@ public interface TCompensationHandler extends TActivityOrCompensateContainer
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TCompensationHandlerClassHelper.tCompensationHandlerClass == null
             ? (TCompensationHandlerClassHelper.tCompensationHandlerClass = TCompensationHandlerClassHelper.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCompensationHandler"))
-            : TCompensationHandlerClassHelper.tCompensationHandlerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcompensationhandler2366type");
+            : TCompensationHandlerClassHelper.tCompensationHandlerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcompensationhandlerd52etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface TCopy extends TExtensibleElements {
     /**
      * A binding type fragment.
      */
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCopyClassLookup.tCopyClass == null ? (TCopyClassLookup.tCopyClass = TCopyClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCopy")) : TCopyClassLookup.tCopyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcopyb741type"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCopyClassLookup.tCopyClass == null ? (TCopyClassLookup.tCopyClass = TCopyClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCopy")) : TCopyClassLookup.tCopyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcopy6909type"));
 
     /**
      * Gets the "from" element.

@@ -24,7 +24,7 @@ public interface TCorrelation extends TExtensibleElements {
     /**
      * A binding type fragment.
      */
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationClassLookup.tCorrelationClass == null ? (TCorrelationClassLookup.tCorrelationClass = TCorrelationClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelation")) : TCorrelationClassLookup.tCorrelationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelation8e58type"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationClassLookup.tCorrelationClass == null ? (TCorrelationClassLookup.tCorrelationClass = TCorrelationClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelation")) : TCorrelationClassLookup.tCorrelationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelation4020type"));
 
     /**
      * Gets the "set" attribute.

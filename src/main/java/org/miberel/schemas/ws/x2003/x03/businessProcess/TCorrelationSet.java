@@ -26,7 +26,7 @@ public interface TCorrelationSet extends TExtensibleElements {
     /**
      * A binding type fragment.
      */
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationSetClassLookup.tCorrelationSetClass == null ? (TCorrelationSetClassLookup.tCorrelationSetClass = TCorrelationSetClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationSet")) : TCorrelationSetClassLookup.tCorrelationSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationsetd08ctype"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationSetClassLookup.tCorrelationSetClass == null ? (TCorrelationSetClassLookup.tCorrelationSetClass = TCorrelationSetClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationSet")) : TCorrelationSetClassLookup.tCorrelationSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationset8254type"));
 
     /**
      * Gets the "properties" attribute.
@@ -274,7 +274,7 @@ public interface TCorrelationSet extends TExtensibleElements {
         /**
          * A binding type fragment.
          */
-        SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationSetClassLookup.tCorrelationSetPropertiesClass == null ? (TCorrelationSetClassLookup.tCorrelationSetPropertiesClass = TCorrelationSetClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationSet$Properties")) : TCorrelationSetClassLookup.tCorrelationSetPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("properties4f1fattrtype"));
+        SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TCorrelationSetClassLookup.tCorrelationSetPropertiesClass == null ? (TCorrelationSetClassLookup.tCorrelationSetPropertiesClass = TCorrelationSetClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationSet$Properties")) : TCorrelationSetClassLookup.tCorrelationSetPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("properties00e7attrtype"));
         
         /**
          * Gets the value as a List.

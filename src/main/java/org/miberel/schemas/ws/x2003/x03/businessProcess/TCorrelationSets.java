@@ -30,7 +30,7 @@ public interface TCorrelationSets extends TExtensibleElements
      * values are typed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TCorrelationSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationsetsc849type");
+        XmlBeans.typeSystemForClassLoader(TCorrelationSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationsets7a11type");
     
     /**
      * Gets array of all "correlationSet" elements

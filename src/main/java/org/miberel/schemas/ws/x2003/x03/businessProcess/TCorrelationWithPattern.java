@@ -29,7 +29,7 @@ public interface TCorrelationWithPattern extends TCorrelation
      * methods below pass this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TCorrelationWithPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationwithpattern2b14type");
+        XmlBeans.typeSystemForClassLoader(TCorrelationWithPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationwithpatterndcdctype");
     
     /**
      * Gets the "pattern" attribute
@@ -229,7 +229,7 @@ public interface TCorrelationWithPattern extends TCorrelation
          * the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("pattern290cattrtype");
+            XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("patterndad4attrtype");
         
         /**
          * Returns the value as one of the shared Enum objects, so it can be compared with IN, OUT

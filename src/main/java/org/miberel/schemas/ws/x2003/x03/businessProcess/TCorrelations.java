@@ -29,7 +29,7 @@ public interface TCorrelations extends TExtensibleElements
      * method passes this field to fix the type of its result.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TCorrelations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelationsc3fdtype");
+        XmlBeans.typeSystemForClassLoader(TCorrelations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tcorrelations75c5type");
     
     /**
      * Gets array of all "correlation" elements

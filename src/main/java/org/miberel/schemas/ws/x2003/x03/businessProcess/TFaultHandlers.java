@@ -13,7 +13,7 @@ public interface TFaultHandlers extends org.miberel.schemas.ws.x2003.x03.busines
      * found there, every use of the interface fails at initialisation.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass == null ? (org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass = org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlers")) : org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tfaulthandlers7741type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass == null ? (org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass = org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlers")) : org.miberel.schemas.ws.x2003.x03.businessProcess.TFaultHandlersHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tfaulthandlers2909type");
     
     /**
      * Gets array of all "catch" elements

@@ -14,7 +14,7 @@ public interface TFlow extends org.miberel.schemas.ws.x2003.x03.businessProcess.
      * lookup makes the interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass == null ? (org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass = org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.TFlow")) : org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tflow89fatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass == null ? (org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass = org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.TFlow")) : org.miberel.schemas.ws.x2003.x03.businessProcess.TFlowHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tflow3bc2type");
     
     /**
      * Gets the "links" element

@@ -14,7 +14,7 @@ public interface TFrom extends TExtensibleElements {
      * interface is first initialized, and every Factory method below depends on this field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TFromClassRefs.typeClass == null ? (TFromClassRefs.typeClass = TFromClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TFrom")) : TFromClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tfromfc76type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TFromClassRefs.typeClass == null ? (TFromClassRefs.typeClass = TFromClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TFrom")) : TFromClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tfromae3etype");
 
     /**
      * Gets the "variable" attribute

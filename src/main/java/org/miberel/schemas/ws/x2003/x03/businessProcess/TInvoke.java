@@ -15,7 +15,7 @@ public interface TInvoke extends TActivity {
      * methods in this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TInvokeClassRefs.typeClass == null ? (TInvokeClassRefs.typeClass = TInvokeClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TInvoke")) : TInvokeClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tinvoke6084type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TInvokeClassRefs.typeClass == null ? (TInvokeClassRefs.typeClass = TInvokeClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TInvoke")) : TInvokeClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tinvoke124ctype");
 
     /**
      * Gets the "correlations" element

@@ -12,7 +12,7 @@ public interface TLink extends TExtensibleElements {
      * selects this type. The name attribute has no isSet or unset methods in this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TLinkClassRefs.typeClass == null ? (TLinkClassRefs.typeClass = TLinkClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TLink")) : TLinkClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tlink64c6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TLinkClassRefs.typeClass == null ? (TLinkClassRefs.typeClass = TLinkClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TLink")) : TLinkClassRefs.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tlink168etype");
 
     /**
      * Gets the "name" attribute

@@ -14,7 +14,7 @@ public interface TPartner extends org.miberel.schemas.ws.x2003.x03.businessProce
      * initialization rather than at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerfe1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerafe6type");
     
     /**
      * Creation and parsing go through the context type loader, so types are found through the
@@ -108,7 +108,7 @@ public interface TPartner extends org.miberel.schemas.ws.x2003.x03.businessProce
     public interface PartnerLink extends org.miberel.schemas.ws.x2003.x03.businessProcess.TExtensibleElements
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartner.PartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("partnerlink3e10elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartner.PartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("partnerlinkefd8elemtype");
         
         /**
          * Only newInstance is offered here, with no parse overloads. Entries are normally obtained

@@ -13,7 +13,7 @@ public interface TPartnerLink extends org.miberel.schemas.ws.x2003.x03.businessP
      * or parsed objects are typed as tPartnerLink.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlinkb5b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlink6780type");
     
     /**
      * Unlike the factory of TPartner.PartnerLink, this one can parse a standalone tPartnerLink

@@ -15,7 +15,7 @@ public interface TPartnerLinks extends org.miberel.schemas.ws.x2003.x03.business
      * removing index 1 of 3 moves the former index 2 to index 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartnerLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlinks889dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TPartnerLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnerlinks3a65type");
     
     /**
      * Every method here passes the type constant above, so results are typed as tPartnerLinks.

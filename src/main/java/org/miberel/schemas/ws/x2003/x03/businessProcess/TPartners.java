@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface TPartners extends TExtensibleElements {
    // Schema type resolved from the compiled type system; the interface class is looked up once and cached.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TPartnersClassLookup.partnersClass == null ? (TPartnersClassLookup.partnersClass = TPartnersClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TPartners")) : TPartnersClassLookup.partnersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartners4cf7type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TPartnersClassLookup.partnersClass == null ? (TPartnersClassLookup.partnersClass = TPartnersClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TPartners")) : TPartnersClassLookup.partnersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpartnersfebftype");
 
    /**
     * Returns the partner elements in document order; empty when none are present.

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface TPick extends TActivity {
    // Schema type resolved from the compiled type system; the interface class is looked up once and cached.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TPickClassLookup.pickClass == null ? (TPickClassLookup.pickClass = TPickClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TPick")) : TPickClassLookup.pickClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpick93edtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TPickClassLookup.pickClass == null ? (TPickClassLookup.pickClass = TPickClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TPick")) : TPickClassLookup.pickClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tpick45b5type");
 
    TOnMessage[] getOnMessageArray();
 

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface TProcess extends TExtensibleElements {
    // Schema type resolved from the compiled type system; the interface class is looked up once and cached.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TProcessClassLookup.processClass == null ? (TProcessClassLookup.processClass = TProcessClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TProcess")) : TProcessClassLookup.processClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tprocess1ec5type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TProcessClassLookup.processClass == null ? (TProcessClassLookup.processClass = TProcessClassLookup.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TProcess")) : TProcessClassLookup.processClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tprocessd08dtype");
 
    /**
     * Optional child; check isSetPartnerLinks() before relying on it.

@@ -15,7 +15,7 @@ public interface TScope extends org.miberel.schemas.ws.x2003.x03.businessProcess
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TScopeClassRefs.tScopeClass == null
             ? (TScopeClassRefs.tScopeClass = TScopeClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TScope"))
             : TScopeClassRefs.tScopeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tscope1ceatype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tscopeceb2type");
     
     /**
      * Gets the "variables" element

@@ -15,7 +15,7 @@ public interface TSequence extends org.miberel.schemas.ws.x2003.x03.businessProc
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TSequenceClassRefs.tSequenceClass == null
             ? (TSequenceClassRefs.tSequenceClass = TSequenceClassRefs.loadClass("org.miberel.schemas.ws.x2003.x03.businessProcess.TSequence"))
             : TSequenceClassRefs.tSequenceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tsequencece0dtype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tsequence7fd5type");
     
     /**
      * Gets array of all "empty" elements

@@ -16,7 +16,7 @@ public interface TSource extends TExtensibleElements
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSource.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tsource3f27type");
+                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tsourcef0eftype");
     
     /**
      * Gets the "linkName" attribute

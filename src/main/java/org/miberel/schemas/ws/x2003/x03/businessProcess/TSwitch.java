@@ -14,7 +14,7 @@ public interface TSwitch extends TActivity
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSwitch.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tswitch6f40type");
+                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tswitch2108type");
     
     /**
      * Gets array of all "case" elements
@@ -234,7 +234,7 @@ public interface TSwitch extends TActivity
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("casec40celemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("case75d4elemtype");
         
         /**
          * Gets the "condition" attribute

@@ -14,7 +14,7 @@ public interface TTarget extends TExtensibleElements
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTarget.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("ttarget6e9dtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("ttarget2065type");
     
     /**
      * Gets the "linkName" attribute

@@ -24,7 +24,7 @@ public interface TVariables extends org.miberel.schemas.ws.x2003.x03.businessPro
                 : TVariablesClassHelper.tVariablesClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-            .resolveHandle("tvariables448dtype")
+            .resolveHandle("tvariablesf655type")
         ;
 
     /**

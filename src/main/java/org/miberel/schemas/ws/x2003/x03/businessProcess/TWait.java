@@ -17,7 +17,7 @@ public interface TWait extends org.miberel.schemas.ws.x2003.x03.businessProcess.
                     )
                 : TWaitClassHelper.tWaitClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-            .resolveHandle("twait9941type")
+            .resolveHandle("twait4b09type")
         ;
 
     /**

@@ -21,7 +21,7 @@ public interface TWhile extends org.miberel.schemas.ws.x2003.x03.businessProcess
                     )
                 : TWhileClassHelper.tWhileClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-            .resolveHandle("twhile6ec7type")
+            .resolveHandle("twhile208ftype")
         ;
 
     /**

@@ -15,7 +15,7 @@ public interface ToDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLiterals.toDocumentClass == null ?(ClassLiterals.toDocumentClass =
-     ClassLiterals.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.ToDocument")): ClassLiterals.toDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("toceb5doctype");
+     ClassLiterals.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.ToDocument")): ClassLiterals.toDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("to807ddoctype");
     
     /**
      * Gets the "to" element
@@ -45,7 +45,7 @@ public interface ToDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.toDocumentToClass == null ?(ClassLiterals.toDocumentToClass =
-     ClassLiterals.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.ToDocument$To")): ClassLiterals.toDocumentToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("to24feelemtype");
+     ClassLiterals.classForName("org.miberel.schemas.ws.x2003.x03.businessProcess.ToDocument$To")): ClassLiterals.toDocumentToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tod6c6elemtype");
         
         /**
          * A factory class with static methods for creating instances

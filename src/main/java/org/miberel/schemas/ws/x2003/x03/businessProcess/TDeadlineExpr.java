@@ -1,0 +1,14 @@
+package org.miberel.schemas.ws.x2003.x03.businessProcess;
+
+
+/**
+ * An XML tDeadlineExpr(@http://schemas.miberel.org/ws/2003/03/business-process/).
+ *
+ * This is an atomic type that is a restriction of org.miberel.schemas.ws.x2003.x03.businessProcess.TDeadlineExpr.
+ */
+public interface TDeadlineExpr extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDeadlineExpr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("tdeadlineexpr9301type");
+    
+}
