@@ -21,7 +21,7 @@ public interface AllowDocument extends XmlObject {
    * 
    * This is a complex type.
    */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("allowc698doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("allow0caddoctype");
 
     /**
      * Returns the "allow" element

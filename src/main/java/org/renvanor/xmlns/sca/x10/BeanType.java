@@ -5,7 +5,7 @@ package org.renvanor.xmlns.sca.x10;
  */
 public interface BeanType extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("beantype33fbtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("beantype1090type");
   
   /**
    * Returns the current value as its enum object.

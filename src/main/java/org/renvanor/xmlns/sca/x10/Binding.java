@@ -17,7 +17,7 @@ public interface Binding extends XmlObject {
 	    	    ? (BindingClasses.bindingClass = BindingClasses
     	    		    .class$("org.renvanor.xmlns.sca.x10.Binding"))
     	    		    : BindingClasses.bindingClass).getClassLoader(),
-	    		    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingd104type");
+	    		    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("binding0119type");
   
   /**
    * Gets array of all "operation" elements

@@ -28,7 +28,7 @@ public interface BindingJmsDocument extends org.renvanor.xmlns.sca.x10.BindingDo
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (((BindingJmsDocumentHelper.bindingJmsDocumentClass == null) ? (BindingJmsDocumentHelper.bindingJmsDocumentClass = BindingJmsDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.BindingJmsDocument")) : BindingJmsDocumentHelper.bindingJmsDocumentClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingjmscb36doctype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingjms924bdoctype");
 
     /**
      * Returns the bindingJms child of this document.

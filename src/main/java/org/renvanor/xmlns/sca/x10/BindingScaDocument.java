@@ -27,7 +27,7 @@ public interface BindingScaDocument extends org.renvanor.xmlns.sca.x10.BindingDo
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (((BindingScaDocumentHelper.bindingScaDocumentClass == null) ? (BindingScaDocumentHelper.bindingScaDocumentClass = BindingScaDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.BindingScaDocument")) : BindingScaDocumentHelper.bindingScaDocumentClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingsca8b77doctype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingsca4a0cdoctype");
 
     /**
      * Returns the bindingSca child of this document.

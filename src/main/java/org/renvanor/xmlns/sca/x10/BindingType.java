@@ -27,7 +27,7 @@ public interface BindingType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (((BindingTypeHelper.bindingTypeClass == null) ? (BindingTypeHelper.bindingTypeClass = BindingTypeHelper.loadClass("org.renvanor.xmlns.sca.x10.BindingType")) : BindingTypeHelper.bindingTypeClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingtypeafdetype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingtypee2f3type");
 
     javax.xml.namespace.QName getType();
 

@@ -12,7 +12,7 @@ public interface BindingTypeDocument extends org.apache.xmlbeans.XmlObject
      * and every factory call below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingtype9beedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingtype4703doctype");
     
     /**
      * Gets the binding type element

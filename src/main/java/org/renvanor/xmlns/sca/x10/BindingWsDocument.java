@@ -11,7 +11,7 @@ public interface BindingWsDocument extends org.renvanor.xmlns.sca.x10.BindingDoc
      * class loading and every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindingWsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingws24c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindingWsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bindingwsa3dbdoctype");
     
     /**
      * Gets the web service binding element

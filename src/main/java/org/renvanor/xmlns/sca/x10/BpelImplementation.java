@@ -11,7 +11,7 @@ public interface BpelImplementation extends org.renvanor.xmlns.sca.x10.Implement
      * handle makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BpelImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bpelimplementation92f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BpelImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bpelimplementationa90dtype");
     
     /**
      * Gets the process

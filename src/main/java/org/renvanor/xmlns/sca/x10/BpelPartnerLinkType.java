@@ -12,7 +12,7 @@ public interface BpelPartnerLinkType extends org.renvanor.xmlns.sca.x10.Interfac
      * same loader, initialisation fails and every Factory call fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BpelPartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bpelpartnerlinktypeb886type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BpelPartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("bpelpartnerlinktype579btype");
 
     /**
      * This returns the type attribute as a QName. Its prefix is resolved against the namespaces in

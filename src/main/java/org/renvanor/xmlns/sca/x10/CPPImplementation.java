@@ -11,7 +11,7 @@ public interface CPPImplementation extends org.renvanor.xmlns.sca.x10.Implementa
      * initialised. The handle string has to match an entry in that type system exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPPImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppimplementation41f4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPPImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppimplementation7a09type");
 
     /**
      * library has no isSet or unset method, so the schema treats it as always present.

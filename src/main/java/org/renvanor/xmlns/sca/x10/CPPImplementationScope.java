@@ -10,7 +10,7 @@ public interface CPPImplementationScope extends org.apache.xmlbeans.XmlString {
      * using the loader of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPPImplementationScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppimplementationscope0710type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPPImplementationScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppimplementationscope5125type");
 
     /**
      * This returns the Enum singleton that matches the current text. Compare the result with ==

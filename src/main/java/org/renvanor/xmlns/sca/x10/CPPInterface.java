@@ -14,7 +14,7 @@ public interface CPPInterface extends Interface {
      * schema resources on that loader's classpath. If either is absent, class initialization fails
      * and every later use of CPPInterface fails with it.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPPInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppinterface6c47type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPPInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("cppinterface42dctype");
 
 
     /**

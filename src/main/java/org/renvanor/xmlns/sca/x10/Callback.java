@@ -14,7 +14,7 @@ public interface Callback extends org.apache.xmlbeans.XmlObject {
      * compiled schema set. If the "callback8676type" handle cannot be resolved, class
      * initialization fails.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Callback.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callback8676type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Callback.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callbackad8btype");
 
 
     /**

@@ -13,7 +13,7 @@ public interface CallbackDocument extends org.apache.xmlbeans.XmlObject {
      * which types only the element's content. The "callback9466doctype" handle must exist in the
      * same compiled type system, or class initialization fails.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callback9466doctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callback437bdoctype");
 
 
     /**

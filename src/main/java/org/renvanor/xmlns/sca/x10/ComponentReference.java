@@ -11,7 +11,7 @@ public interface ComponentReference extends org.renvanor.xmlns.sca.x10.Reference
      * Component. A handle that is absent from that type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("componentreference4b7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("componentreferencec614type");
     
     /**
      * A factory class with static methods for creating instances

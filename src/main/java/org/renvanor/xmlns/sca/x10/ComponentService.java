@@ -11,7 +11,7 @@ public interface ComponentService extends org.renvanor.xmlns.sca.x10.Service
      * handle that is absent from that type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("componentservicebb69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("componentservice30fetype");
     
     /**
      * A factory class with static methods for creating instances

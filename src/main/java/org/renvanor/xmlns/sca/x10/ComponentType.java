@@ -15,7 +15,7 @@ public interface ComponentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").
-        resolveHandle("componenttypeda96type");
+        resolveHandle("componenttypef1abtype");
 
     /**
      * Gets the "implementation" element

@@ -15,7 +15,7 @@ public interface ComponentTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComponentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").
-        resolveHandle("componenttype02a6doctype");
+        resolveHandle("componenttype91bbdoctype");
     
     /**
      * Gets the "componentType" element

@@ -10,7 +10,7 @@ public interface Composite extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Composite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").
-        resolveHandle("composite8ac6type");
+        resolveHandle("composite09dbtype");
 
     /**
      * Gets array of all "include" elements

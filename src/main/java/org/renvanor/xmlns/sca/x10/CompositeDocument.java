@@ -45,7 +45,7 @@ public interface CompositeDocument extends XmlObject {
    * the handle name and the system name must stay matched to the compiled schema on the classpath.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompositeDocument.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("composite3ad6doctype");
+                                                                   "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("composite31ebdoctype");
 
   /**
    * Entry points for creating or parsing a composite document. Each method passes this document's

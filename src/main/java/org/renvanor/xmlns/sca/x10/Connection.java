@@ -122,7 +122,7 @@ public interface Connection extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.Connection.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connection508ftype");
+                                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connectionc324type");
 
   /**
    * Static creation and parsing methods for a connection. Each one passes Connection.type so the

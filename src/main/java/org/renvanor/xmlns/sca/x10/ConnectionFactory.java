@@ -126,7 +126,7 @@ public interface ConnectionFactory extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.ConnectionFactory.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connectionfactory144btype");
+                                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connectionfactory48e0type");
 
   /**
    * Static creation and parsing methods for a connection factory. All of them pass

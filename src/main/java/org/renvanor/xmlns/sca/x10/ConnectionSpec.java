@@ -15,7 +15,7 @@ public interface ConnectionSpec extends XmlObject
      * same class path, class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connectionspec7a2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("connectionspeca73ftype");
     
     /**
      * Gets array of all "property" elements

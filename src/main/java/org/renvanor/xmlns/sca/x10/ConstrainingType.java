@@ -15,7 +15,7 @@ public interface ConstrainingType extends XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstrainingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("constrainingtype6216type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstrainingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("constrainingtypeb92btype");
     
     /**
      * Gets array of all "service" elements

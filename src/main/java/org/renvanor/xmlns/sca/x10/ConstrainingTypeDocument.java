@@ -14,7 +14,7 @@ public interface ConstrainingTypeDocument extends XmlObject
      * is a different handle from ConstrainingType.type and must not be mixed up with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstrainingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("constrainingtype8006doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstrainingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("constrainingtype5f1bdoctype");
     
     /**
      * Gets the "constrainingType" element

@@ -11,7 +11,7 @@ public interface CreateResource extends org.apache.xmlbeans.XmlString
      * loader is looked up only on first use, and the handle must match the compiled type system or
      * resolution fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass == null ? org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass = org.renvanor.xmlns.sca.x10.CreateResourceHelper.loadClass("org.renvanor.xmlns.sca.x10.CreateResource") : org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("createresource9f5btype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass == null ? org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass = org.renvanor.xmlns.sca.x10.CreateResourceHelper.loadClass("org.renvanor.xmlns.sca.x10.CreateResource") : org.renvanor.xmlns.sca.x10.CreateResourceHelper.cachedCreateResourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("createresourcecbf0type");
     
     /**
      * Returns the enumeration constant matching the current text, so callers can compare by

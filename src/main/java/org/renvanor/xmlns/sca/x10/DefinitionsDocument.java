@@ -11,7 +11,7 @@ public interface DefinitionsDocument extends org.apache.xmlbeans.XmlObject
      * Document-level type wrapping one definitions root element; it resolves the same way as the
      * other types and is computed once at interface initialisation.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass == null ? org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass = org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.DefinitionsDocument") : org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("definitions61cfdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass == null ? org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass = org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.DefinitionsDocument") : org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("definitions3464doctype");
     
     /**
      * Gets the "definitions" element
@@ -39,7 +39,7 @@ public interface DefinitionsDocument extends org.apache.xmlbeans.XmlObject
          * The element's own type, cached in a separate helper field from the document type so each
          * Class loads independently.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass == null ? org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass = org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.DefinitionsDocument$Definitions") : org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("definitionsf7bbelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass == null ? org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass = org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.DefinitionsDocument$Definitions") : org.renvanor.xmlns.sca.x10.DefinitionsDocumentHelper.cachedDefinitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("definitionsf450elemtype");
         
         /**
          * Gets array of all "intent" elements

@@ -11,7 +11,7 @@ public interface DenyAll extends org.apache.xmlbeans.XmlObject
      * Complex type with no accessors, so an instance carries content only through generic
      * XmlObject access; resolved once at interface initialisation.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass == null ? org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass = org.renvanor.xmlns.sca.x10.DenyAllHelper.loadClass("org.renvanor.xmlns.sca.x10.DenyAll") : org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("denyall7e74type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass == null ? org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass = org.renvanor.xmlns.sca.x10.DenyAllHelper.loadClass("org.renvanor.xmlns.sca.x10.DenyAll") : org.renvanor.xmlns.sca.x10.DenyAllHelper.cachedDenyAllClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("denyall7689type");
     
     /**
      * A factory class with static methods for creating instances

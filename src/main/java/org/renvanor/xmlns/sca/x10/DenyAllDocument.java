@@ -26,7 +26,7 @@ public interface DenyAllDocument extends XmlObject
      * Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DenyAllDocumentClassHelper.denyAllDocumentClass == null ? (DenyAllDocumentClassHelper.denyAllDocumentClass = DenyAllDocumentClassHelper.classForName("org.renvanor.xmlns.sca.x10.DenyAllDocument")) : DenyAllDocumentClassHelper.denyAllDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("denyallf284doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DenyAllDocumentClassHelper.denyAllDocumentClass == null ? (DenyAllDocumentClassHelper.denyAllDocumentClass = DenyAllDocumentClassHelper.classForName("org.renvanor.xmlns.sca.x10.DenyAllDocument")) : DenyAllDocumentClassHelper.denyAllDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("denyall6299doctype");
     
     /**
      * Gets the "denyAll" element

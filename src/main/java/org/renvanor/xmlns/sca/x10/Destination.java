@@ -26,7 +26,7 @@ public interface Destination extends XmlObject
      * one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DestinationClassHelper.destinationClass == null ? (DestinationClassHelper.destinationClass = DestinationClassHelper.classForName("org.renvanor.xmlns.sca.x10.Destination")) : DestinationClassHelper.destinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("destination20cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DestinationClassHelper.destinationClass == null ? (DestinationClassHelper.destinationClass = DestinationClassHelper.classForName("org.renvanor.xmlns.sca.x10.Destination")) : DestinationClassHelper.destinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("destination4462type");
     
     /**
      * Gets array of all "property" elements
@@ -342,7 +342,7 @@ public interface Destination extends XmlObject
          * with '$', as Class.forName requires.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DestinationClassHelper.destinationTypeClass == null ? (DestinationClassHelper.destinationTypeClass = DestinationClassHelper.classForName("org.renvanor.xmlns.sca.x10.Destination$Type")) : DestinationClassHelper.destinationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("type6e27attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DestinationClassHelper.destinationTypeClass == null ? (DestinationClassHelper.destinationTypeClass = DestinationClassHelper.classForName("org.renvanor.xmlns.sca.x10.Destination$Type")) : DestinationClassHelper.destinationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("type54bcattrtype");
         
         /**
          * Returns the enumerated value, or null when the text matches no enum entry.

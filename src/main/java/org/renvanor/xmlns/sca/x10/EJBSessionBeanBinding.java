@@ -23,7 +23,7 @@ public interface EJBSessionBeanBinding extends Binding
      * Class is cached in the helper.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass == null ? (EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass = EJBSessionBeanBindingClassHelper.classForName("org.renvanor.xmlns.sca.x10.EJBSessionBeanBinding")) : EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("ejbsessionbeanbindingcbfbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass == null ? (EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass = EJBSessionBeanBindingClassHelper.classForName("org.renvanor.xmlns.sca.x10.EJBSessionBeanBinding")) : EJBSessionBeanBindingClassHelper.ejbSessionBeanBindingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("ejbsessionbeanbindinga890type");
     
     /**
      * Gets the "homeInterface" attribute

@@ -13,7 +13,7 @@ public interface EndsConversationAttribute extends org.apache.xmlbeans.XmlObject
      * loader, or class initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndsConversationAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("endsconversation566eattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndsConversationAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("endsconversationc183attrtypetype");
     
     /**
      * Gets the "endsConversation" attribute

@@ -12,7 +12,7 @@ public interface Headers extends org.apache.xmlbeans.XmlObject
      * resources must be reachable from that loader or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Headers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("headers11c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Headers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("headersf95atype");
     
     /**
      * Gets array of all "property" elements

@@ -27,7 +27,7 @@ public interface ImplementationBpelDocument extends ImplementationDocument
      * drift, class loading fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplementationBpelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationbpelb340doctype");
+        XmlBeans.typeSystemForClassLoader(ImplementationBpelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationbpel6555doctype");
 
     /**
      * Gets the BPEL implementation element

@@ -27,7 +27,7 @@ public interface ImplementationCompositeDocument extends ImplementationDocument
      * interface fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplementationCompositeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationcomposite9becdoctype");
+        XmlBeans.typeSystemForClassLoader(ImplementationCompositeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationcomposite1801doctype");
 
     /**
      * Gets the composite implementation element

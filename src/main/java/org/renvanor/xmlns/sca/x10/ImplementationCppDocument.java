@@ -27,7 +27,7 @@ public interface ImplementationCppDocument extends ImplementationDocument
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplementationCppDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationcpp25c8doctype");
+        XmlBeans.typeSystemForClassLoader(ImplementationCppDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationcpp53dddoctype");
 
     /**
      * Gets the C++ implementation element

@@ -14,7 +14,7 @@ public interface ImplementationTypeDocument extends org.apache.xmlbeans.XmlObjec
      */
     static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ImplementationTypeDocumentHelper.implementationTypeDocumentClass != null ? ImplementationTypeDocumentHelper.implementationTypeDocumentClass : (ImplementationTypeDocumentHelper.implementationTypeDocumentClass = ImplementationTypeDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.ImplementationTypeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationtype552ddoctype"));
+                (ImplementationTypeDocumentHelper.implementationTypeDocumentClass != null ? ImplementationTypeDocumentHelper.implementationTypeDocumentClass : (ImplementationTypeDocumentHelper.implementationTypeDocumentClass = ImplementationTypeDocumentHelper.loadClass("org.renvanor.xmlns.sca.x10.ImplementationTypeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("implementationtype48c2doctype"));
 
     /**
      * Gets the "implementationType" element

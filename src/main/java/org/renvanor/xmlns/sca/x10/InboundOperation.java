@@ -14,7 +14,7 @@ public interface InboundOperation extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (InboundOperationHelper.inboundOperationClass != null ? InboundOperationHelper.inboundOperationClass : (InboundOperationHelper.inboundOperationClass = InboundOperationHelper.loadClass("org.renvanor.xmlns.sca.x10.InboundOperation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("inboundoperation94dftype"));
+                (InboundOperationHelper.inboundOperationClass != null ? InboundOperationHelper.inboundOperationClass : (InboundOperationHelper.inboundOperationClass = InboundOperationHelper.loadClass("org.renvanor.xmlns.sca.x10.InboundOperation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("inboundoperation5f74type"));
 
     /**
      * Gets the "name" attribute

@@ -14,7 +14,7 @@ public interface Include extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (IncludeHelper.includeClass != null ? IncludeHelper.includeClass : (IncludeHelper.includeClass = IncludeHelper.loadClass("org.renvanor.xmlns.sca.x10.Include"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("include2e67type"));
+                (IncludeHelper.includeClass != null ? IncludeHelper.includeClass : (IncludeHelper.includeClass = IncludeHelper.loadClass("org.renvanor.xmlns.sca.x10.Include"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("includef4fctype"));
 
     /**
      * Gets the "name" attribute

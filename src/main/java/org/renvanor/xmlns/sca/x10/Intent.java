@@ -13,7 +13,7 @@ public interface Intent extends XmlObject
      * through this interface's own class loader. If that loader cannot find the type system, the
      * interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intent854dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intent68e2type");
 
     /**
      * Returns the description as a plain Java string. Call isSetDescription first to tell an

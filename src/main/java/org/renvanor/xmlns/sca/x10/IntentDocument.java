@@ -10,7 +10,7 @@ public interface IntentDocument extends XmlObject {
      * itself. It is resolved from the same type system as Intent.type, so both must come from one
      * compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intent4f3ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intentbad2doctype");
 
     /**
      * Returns the root intent element held by this document. Call this after a parse to reach the

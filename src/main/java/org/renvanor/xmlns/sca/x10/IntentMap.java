@@ -12,7 +12,7 @@ public interface IntentMap extends XmlObject
      * Resolved from the same type system as Intent, through this interface's class loader, when
      * the interface is first initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntentMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intentmap531ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntentMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("intentmapfdb4type");
 
     /**
      * Returns every qualifier in document order as a new array. The array is empty when there are

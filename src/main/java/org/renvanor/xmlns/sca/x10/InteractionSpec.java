@@ -19,7 +19,7 @@ public interface InteractionSpec extends XmlObject
      * Schema type of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InteractionSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interactionspece26ctype");
+        XmlBeans.typeSystemForClassLoader(InteractionSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interactionspec1e81type");
     
     /**
      * Gets array of all "property" elements

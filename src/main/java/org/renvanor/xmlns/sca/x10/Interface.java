@@ -21,7 +21,7 @@ public interface Interface extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Interface.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-			.resolveHandle("interface58f8type");
+			.resolveHandle("interface6f0dtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

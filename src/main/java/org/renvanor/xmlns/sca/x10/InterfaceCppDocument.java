@@ -19,7 +19,7 @@ public interface InterfaceCppDocument extends InterfaceDocument {
 			.typeSystemForClassLoader(InterfaceCppDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-			.resolveHandle("interfacecpp167ddoctype");
+			.resolveHandle("interfacecppe212doctype");
 
 	/**
 	 * Gets the "interfaceCpp" element

@@ -17,7 +17,7 @@ public interface InterfaceJavaDocument extends InterfaceDocument
      * element's document type and must exist in that holder or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InterfaceJavaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interfacejavada98doctype");
+        XmlBeans.typeSystemForClassLoader(InterfaceJavaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interfacejava20addoctype");
 
     /**
      * Gets the "interface.java" element

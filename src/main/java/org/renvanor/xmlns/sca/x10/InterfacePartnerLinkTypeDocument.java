@@ -18,7 +18,7 @@ public interface InterfacePartnerLinkTypeDocument extends InterfaceDocument
      * run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InterfacePartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interfacepartnerlinktype72d6doctype");
+        XmlBeans.typeSystemForClassLoader(InterfacePartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("interfacepartnerlinktype69ebdoctype");
 
     /**
      * Gets the "interface.partnerLinkType" element

@@ -17,7 +17,7 @@ public interface InterfaceWsdlDocument extends org.renvanor.xmlns.sca.x10.Interf
                                     .loadClass("org.renvanor.xmlns.sca.x10.InterfaceWsdlDocument"))
                                     : InterfaceWsdlDocumentClassHelper.interfaceWsdlDocumentClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle(
-                            "interfacewsdlf45adoctype");
+                            "interfacewsdl896fdoctype");
 
     /**
      * Gets the "interface.wsdl" element.

@@ -15,7 +15,7 @@ public interface JCAActivationSpec extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("org.renvanor.xmlns.sca.x10.JCAActivationSpec"))
                                     : JCAActivationSpecClassHelper.jcaActivationSpecClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle(
-                            "jcaactivationspec1318type");
+                            "jcaactivationspec192dtype");
 
     /**
      * Gets array of all "property" elements

@@ -16,7 +16,7 @@ public interface JCABinding extends Binding {
                                     .loadClass("org.renvanor.xmlns.sca.x10.JCABinding"))
                                     : JCABindingClassHelper.jcaBindingClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle(
-                            "jcabinding910etype");
+                            "jcabindingac23type");
 
     /**
      * Gets the "jcaOutboundConnection" element

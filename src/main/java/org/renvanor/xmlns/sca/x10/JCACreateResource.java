@@ -34,7 +34,7 @@ public interface JCACreateResource extends XmlString {
                 ? JCACreateResourceClassHelper.jcaCreateResourceClass
                 : (JCACreateResourceClassHelper.jcaCreateResourceClass = JCACreateResourceClassHelper.classForName( "org.renvanor.xmlns.sca.x10.JCACreateResource" ))
             ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcacreateresourcea011type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcacreateresource81a6type");
     /**
      * Shared constants from the table. forString gives back the same instance for the same text,
      * so == comparison works.

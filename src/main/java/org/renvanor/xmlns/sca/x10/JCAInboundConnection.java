@@ -33,7 +33,7 @@ public interface JCAInboundConnection extends XmlObject {
                 ? JCAInboundConnectionClassHelper.jcaInboundConnectionClass
                 : (JCAInboundConnectionClassHelper.jcaInboundConnectionClass = JCAInboundConnectionClassHelper.classForName( "org.renvanor.xmlns.sca.x10.JCAInboundConnection" ))
             ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcainboundconnection9400type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcainboundconnectione615type");
     /**
      * Returns null when the child element is absent.
      */

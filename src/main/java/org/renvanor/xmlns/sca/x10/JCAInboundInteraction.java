@@ -34,7 +34,7 @@ public interface JCAInboundInteraction extends XmlObject {
                 ? JCAInboundInteractionClassHelper.jcaInboundInteractionClass
                 : (JCAInboundInteractionClassHelper.jcaInboundInteractionClass = JCAInboundInteractionClassHelper.classForName( "org.renvanor.xmlns.sca.x10.JCAInboundInteraction" ))
             ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcainboundinteraction5480type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcainboundinteraction6695type");
     /**
      * Returns null when the listener is not set. Check isSetListener to tell an absent listener
      * apart from an empty one.

@@ -15,7 +15,7 @@ public interface JCAOperation extends XmlObject
      * setName or xsetName is called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoperation1b30type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoperation5545type");
     
     /**
      * Gets the "interactionSpec" element

@@ -14,7 +14,7 @@ public interface JCAOutboundConnection extends XmlObject
      * interface. resourceAdapter, resAuth and managed are optional and can each be unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOutboundConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoutboundconnection0455type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOutboundConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoutboundconnection23eatype");
     
     /**
      * Gets the "resourceAdapter" element

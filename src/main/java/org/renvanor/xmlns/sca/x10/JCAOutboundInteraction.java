@@ -14,7 +14,7 @@ public interface JCAOutboundInteraction extends XmlObject
      * interface requires none of them. Any may be left out or removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOutboundInteraction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoutboundinteractioneecbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCAOutboundInteraction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jcaoutboundinteractione360type");
     
     /**
      * Gets the "connectionSpec" element

@@ -11,7 +11,7 @@ public interface JMSBinding extends org.renvanor.xmlns.sca.x10.Binding
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSBinding.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jmsbindinga0c6type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("jmsbinding1fdbtype");
     
     /**
      * Gets the "destination" element
@@ -574,7 +574,7 @@ public interface JMSBinding extends org.renvanor.xmlns.sca.x10.Binding
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelationScheme.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("correlationscheme77b7attrtype");
+                "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("correlationscheme164cattrtype");
         
         /**
          * Returns the attribute's value as the shared enum object. Callers compare it with ==

@@ -13,7 +13,7 @@ public interface JavaImplementation extends org.renvanor.xmlns.sca.x10.Implement
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JavaImplementationClassHelper.javaImplementationClass ==
                     null ? (JavaImplementationClassHelper.javaImplementationClass =
-                            JavaImplementationClassHelper.loadClass("org.renvanor.xmlns.sca.x10.JavaImplementation")) : JavaImplementationClassHelper.javaImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("javaimplementation11a5type");
+                            JavaImplementationClassHelper.loadClass("org.renvanor.xmlns.sca.x10.JavaImplementation")) : JavaImplementationClassHelper.javaImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("javaimplementation093atype");
 
     /**
      * Named getClass1 because getClass would clash with Object.getClass; the value is the class

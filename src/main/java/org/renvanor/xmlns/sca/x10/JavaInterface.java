@@ -12,7 +12,7 @@ public interface JavaInterface extends org.renvanor.xmlns.sca.x10.Interface {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JavaInterfaceClassHelper.javaInterfaceClass ==
                     null ? (JavaInterfaceClassHelper.javaInterfaceClass =
-                            JavaInterfaceClassHelper.loadClass("org.renvanor.xmlns.sca.x10.JavaInterface")) : JavaInterfaceClassHelper.javaInterfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("javainterfaced1f6type");
+                            JavaInterfaceClassHelper.loadClass("org.renvanor.xmlns.sca.x10.JavaInterface")) : JavaInterfaceClassHelper.javaInterfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("javainterface390btype");
 
     /**
      * Leading underscore in setter parameters avoids the reserved word interface.

@@ -11,7 +11,7 @@ public interface ListOfAnyURIs extends org.apache.xmlbeans.XmlAnySimpleType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfAnyURIsClassHelper.listOfAnyURIsClass ==
                     null ? (ListOfAnyURIsClassHelper.listOfAnyURIsClass =
-                            ListOfAnyURIsClassHelper.loadClass("org.renvanor.xmlns.sca.x10.ListOfAnyURIs")) : ListOfAnyURIsClassHelper.listOfAnyURIsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("listofanyuris6eddtype");
+                            ListOfAnyURIsClassHelper.loadClass("org.renvanor.xmlns.sca.x10.ListOfAnyURIs")) : ListOfAnyURIsClassHelper.listOfAnyURIsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("listofanyuris0a72type");
 
     /**
      * Item values as plain Java objects.

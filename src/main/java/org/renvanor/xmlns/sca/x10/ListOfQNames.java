@@ -15,7 +15,7 @@ public interface ListOfQNames extends org.apache.xmlbeans.XmlAnySimpleType
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfQNamesClassLoader.listOfQNamesClass == null ? ListOfQNamesClassLoader.listOfQNamesClass = ListOfQNamesClassLoader.loadClass("org.renvanor.xmlns.sca.x10.ListOfQNames") : ListOfQNamesClassLoader.listOfQNamesClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("listofqnames849dtype");
+        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("listofqnames4032type");
   
   /**
    * Returns the list items as Java values; xgetListValue returns them as XML values instead.

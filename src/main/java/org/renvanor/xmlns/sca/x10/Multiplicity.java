@@ -15,7 +15,7 @@ public interface Multiplicity extends org.apache.xmlbeans.XmlString
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MultiplicityClassLoader.multiplicityClass == null ? MultiplicityClassLoader.multiplicityClass = MultiplicityClassLoader.loadClass("org.renvanor.xmlns.sca.x10.Multiplicity") : MultiplicityClassLoader.multiplicityClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("multiplicitye0b0type");
+        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("multiplicity5ac5type");
   
   /**
    * Returns the matching Enum constant for the current string value.

@@ -13,7 +13,7 @@ public interface Operation extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OperationClassLoader.operationClass == null ? OperationClassLoader.operationClass = OperationClassLoader.loadClass("org.renvanor.xmlns.sca.x10.Operation") : OperationClassLoader.operationClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("operation35a6type");
+        "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("operation44bbtype");
   
   /**
    * Gets the "name" value

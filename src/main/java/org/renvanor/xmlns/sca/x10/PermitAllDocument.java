@@ -25,7 +25,7 @@ public interface PermitAllDocument extends XmlObject {
      * fails before any factory call can run.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PermitAllDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("permitall0c15doctype");
+            XmlBeans.typeSystemForClassLoader(PermitAllDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("permitall4baadoctype");
 
     /**
      * Returns the single root element of this document.

@@ -30,7 +30,7 @@ public interface PolicySet extends XmlObject {
      * types in this package. Factory results are cast from objects created for this type.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PolicySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policyset3fcftype");
+            XmlBeans.typeSystemForClassLoader(PolicySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policyset1264type");
 
     /**
      * Each repeated child group follows one pattern: a whole-array get and set, indexed get and

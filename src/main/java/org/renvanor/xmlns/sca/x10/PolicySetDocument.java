@@ -24,7 +24,7 @@ public interface PolicySetDocument extends XmlObject {
      * and PolicySet.type for a fragment.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PolicySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policysetefdfdoctype");
+            XmlBeans.typeSystemForClassLoader(PolicySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policyset3a74doctype");
 
     /**
      * Root element of the document. Changes made through it show up in this document.

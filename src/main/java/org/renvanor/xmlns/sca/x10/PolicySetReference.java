@@ -26,7 +26,7 @@ public interface PolicySetReference extends XmlObject {
 
     /** A type specific to this XML Bean. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PolicySetReferenceHelper.policySetReferenceClass == null? (PolicySetReferenceHelper.policySetReferenceClass = PolicySetReferenceHelper.classForName("org.renvanor.xmlns.sca.x10.PolicySetReference")): PolicySetReferenceHelper.policySetReferenceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policysetreference88cctype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("policysetreference94e1type");
 
     /** A Factory class with newInstance() methods. */
     public static final class Factory {

@@ -37,7 +37,7 @@ public interface Property extends SCAPropertyBase
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyHelper.propertyClass == null ? (PropertyHelper.propertyClass = PropertyHelper
             .classForName("org.renvanor.xmlns.sca.x10.Property")) : PropertyHelper.propertyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("propertye006type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("propertybf1btype");
 
     /**
      * The 'name' attribute

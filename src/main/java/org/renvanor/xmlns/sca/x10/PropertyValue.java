@@ -41,7 +41,7 @@ public interface PropertyValue extends SCAPropertyBase
             .classForName("org.renvanor.xmlns.sca.x10.PropertyValue"))
             : PropertyValueHelper.propertyValueClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A")
-            .resolveHandle("propertyvalueb01btype");
+            .resolveHandle("propertyvalue7cb0type");
 
     /**
      * The 'name' attribute

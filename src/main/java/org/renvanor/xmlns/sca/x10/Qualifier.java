@@ -32,7 +32,7 @@ public interface Qualifier extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((QualifierClassHelper.classQualifier == null ? (QualifierClassHelper.classQualifier = QualifierClassHelper.loadClass("org.renvanor.xmlns.sca.x10.Qualifier")) : QualifierClassHelper.classQualifier).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("qualifierc029type");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("qualifierd5betype");
 
     /**
      * Indexed accessors use 0-based positions from 0 to sizeOfIntentMapArray() - 1.

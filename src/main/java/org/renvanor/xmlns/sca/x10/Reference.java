@@ -32,7 +32,7 @@ public interface Reference extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((ReferenceClassHelper.classReference == null ? (ReferenceClassHelper.classReference = ReferenceClassHelper.loadClass("org.renvanor.xmlns.sca.x10.Reference")) : ReferenceClassHelper.classReference).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("reference268atype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("reference239ftype");
 
     Interface getInterface();
 

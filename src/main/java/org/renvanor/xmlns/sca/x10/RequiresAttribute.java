@@ -28,7 +28,7 @@ public interface RequiresAttribute extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((RequiresAttributeClassHelper.classRequiresAttribute == null ? (RequiresAttributeClassHelper.classRequiresAttribute = RequiresAttributeClassHelper.loadClass("org.renvanor.xmlns.sca.x10.RequiresAttribute")) : RequiresAttributeClassHelper.classRequiresAttribute).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("requires48c1attrtypetype");
+            "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("requires5256attrtypetype");
 
     /**
      * Raw List, so the signature does not fix the element type. Its values match the ListOfQNames

@@ -14,7 +14,7 @@ public interface RunAs extends org.apache.xmlbeans.XmlObject
      * handle must stay in step with the compiled schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunAs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("runas025ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunAs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("runasc671type");
     
     /**
      * Gets the "role" attribute

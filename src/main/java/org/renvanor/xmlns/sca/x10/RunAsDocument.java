@@ -14,7 +14,7 @@ public interface RunAsDocument extends org.apache.xmlbeans.XmlObject
      * interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunAsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("runas3a6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunAsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("runas7681doctype");
     
     /**
      * Gets the "runAs" element

@@ -14,7 +14,7 @@ public interface SCABinding extends org.renvanor.xmlns.sca.x10.Binding
      * system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCABinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scabinding4565type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCABinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scabinding5cfatype");
     
     /**
      * A factory class with static methods for creating instances

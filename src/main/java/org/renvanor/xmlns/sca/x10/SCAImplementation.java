@@ -13,7 +13,7 @@ public interface SCAImplementation extends org.renvanor.xmlns.sca.x10.Implementa
      * interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCAImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scaimplementationa862type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCAImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scaimplementationf977type");
     
     /**
      * Gets the "name" attribute

@@ -26,7 +26,7 @@ public interface SCAPropertyBase extends XmlObject
      * initialization fails. The cached class is filled on first use and reused afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((SCAPropertyBaseClasses.scaPropertyBaseClass == null ? SCAPropertyBaseClasses.scaPropertyBaseClass = SCAPropertyBaseClasses.loadClass("org.renvanor.xmlns.sca.x10.SCAPropertyBase") : SCAPropertyBaseClasses.scaPropertyBaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scapropertybase5ff6type");
+        XmlBeans.typeSystemForClassLoader((SCAPropertyBaseClasses.scaPropertyBaseClass == null ? SCAPropertyBaseClasses.scaPropertyBaseClass = SCAPropertyBaseClasses.loadClass("org.renvanor.xmlns.sca.x10.SCAPropertyBase") : SCAPropertyBaseClasses.scaPropertyBaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("scapropertybasec70btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface Service extends XmlObject
      * a schema type system not visible to that loader makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ServiceClasses.serviceClass == null ? ServiceClasses.serviceClass = ServiceClasses.loadClass("org.renvanor.xmlns.sca.x10.Service") : ServiceClasses.serviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("servicedd34type");
+        XmlBeans.typeSystemForClassLoader((ServiceClasses.serviceClass == null ? ServiceClasses.serviceClass = ServiceClasses.loadClass("org.renvanor.xmlns.sca.x10.Service") : ServiceClasses.serviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("service7549type");
     
     /**
      * Gets the "interface" element

@@ -25,7 +25,7 @@ public interface VersionValue extends XmlString
      * type system being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((VersionValueClasses.versionValueClass == null ? VersionValueClasses.versionValueClass = VersionValueClasses.loadClass("org.renvanor.xmlns.sca.x10.VersionValue") : VersionValueClasses.versionValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("versionvalue982atype");
+        XmlBeans.typeSystemForClassLoader((VersionValueClasses.versionValueClass == null ? VersionValueClasses.versionValueClass = VersionValueClasses.loadClass("org.renvanor.xmlns.sca.x10.VersionValue") : VersionValueClasses.versionValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("versionvaluec53ftype");
     
     /**
      * Returns the Enum constant matching the current string value.

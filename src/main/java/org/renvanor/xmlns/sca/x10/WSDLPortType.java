@@ -19,7 +19,7 @@ public interface WSDLPortType extends Interface
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WSDLPortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("wsdlporttypee6f0type");
+            XmlBeans.typeSystemForClassLoader(WSDLPortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("wsdlporttype4105type");
 
     /**
      * Gets the "interface" attribute

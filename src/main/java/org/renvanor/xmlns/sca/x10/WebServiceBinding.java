@@ -17,7 +17,7 @@ public interface WebServiceBinding extends Binding
      * string must match that system, or class initialization fails before any factory method runs.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WebServiceBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("webservicebindingc083type");
+            XmlBeans.typeSystemForClassLoader(WebServiceBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("webservicebinding1918type");
 
     /**
      * Gets array of all "endpointReference" elements

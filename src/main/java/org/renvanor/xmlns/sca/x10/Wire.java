@@ -18,7 +18,7 @@ public interface Wire extends XmlObject
      * classes cannot be found by this class loader, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Wire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("wire1336type");
+            XmlBeans.typeSystemForClassLoader(Wire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("wireda4btype");
 
     /**
      * Gets the "source" attribute
