@@ -1,0 +1,14 @@
+package com.bea.xmlns.sync.x30;
+
+
+/**
+ * An XML TypeRef(@http://www.bea.com/xmlns/sync/3.0).
+ *
+ * This is a complex type.
+ */
+public interface TypeRef extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("typeref5bebtype");
+    
+}
