@@ -1,8 +1,8 @@
 package com.bea.xmlns.tuxedo.x10;
 
 /**
- * Restriction of RemoteAccessEnum. The shown code declares no members of its own, so its values
- * come from that base type.
+ * Extension of RemoteAccessEnum with nothing of its own: its values, and the constants below, are
+ * those of that base type.
  */
 public interface RemoteAccess extends com.bea.xmlns.tuxedo.x10.RemoteAccessEnum
 {
@@ -12,6 +12,10 @@ public interface RemoteAccess extends com.bea.xmlns.tuxedo.x10.RemoteAccessEnum
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.xmlns.tuxedo.x10.RemoteAccess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("remoteaccessbf0atype");
+    static final com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.Enum NATIVE = com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.NATIVE;
+    static final com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.Enum WORKSTATION = com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.WORKSTATION;
+    static final int INT_NATIVE = com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.INT_NATIVE;
+    static final int INT_WORKSTATION = com.bea.xmlns.tuxedo.x10.RemoteAccessEnum.INT_WORKSTATION;
     
     /**
      * The Factory returns instances typed as RemoteAccess, and every result is cast after it is

@@ -30,6 +30,12 @@ public abstract interface SvcType
      * accessors.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SvcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("svctype28c8type");
+    public static final SvcTypeEnum.Enum ONEWAY = SvcTypeEnum.ONEWAY;
+    public static final SvcTypeEnum.Enum REQUEST_RESPONSE = SvcTypeEnum.REQUEST_RESPONSE;
+    public static final SvcTypeEnum.Enum CONVERSATIONAL = SvcTypeEnum.CONVERSATIONAL;
+    public static final int INT_ONEWAY = SvcTypeEnum.INT_ONEWAY;
+    public static final int INT_REQUEST_RESPONSE = SvcTypeEnum.INT_REQUEST_RESPONSE;
+    public static final int INT_CONVERSATIONAL = SvcTypeEnum.INT_CONVERSATIONAL;
 
     /**
      * Gives the target text, which need not be present; call isSetTarget to tell an absent target

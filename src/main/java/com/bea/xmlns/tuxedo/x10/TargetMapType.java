@@ -1,0 +1,14 @@
+package com.bea.xmlns.tuxedo.x10;
+
+
+/**
+ * An XML TargetMapType(@http://www.bea.com/xmlns/tuxedo/1.0).
+ *
+ * This is a complex type.
+ */
+public interface TargetMapType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("targetmaptype2c33type");
+    
+}
