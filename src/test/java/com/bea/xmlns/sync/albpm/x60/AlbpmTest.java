@@ -49,7 +49,7 @@ public class AlbpmTest {
     public void businessProcessImplementationAndInterfaceAreReadThroughTheScaHeads() throws Exception {
         CompositeDocument doc = CompositeDocument.Factory.parse(
             "<composite xmlns='http://www.renvanor.org/xmlns/sca/1.0' xmlns:bp='" + NS + "' name='c' targetNamespace='urn:c'>"
-            + "<component name='p'><bp:implementation.businessprocess><bp:process id='p1'/></bp:implementation.businessprocess></component>"
+            + "<component name='p'><bp:implementation.businessprocess><allow roles='clerk'/></bp:implementation.businessprocess></component>"
             + "<service name='s' promote='p/s'><bp:interface.businessprocess/></service></composite>");
         Component comp = doc.getComposite().getComponentArray(0);
         Implementation impl = comp.getImplementation();
