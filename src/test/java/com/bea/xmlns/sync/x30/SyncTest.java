@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.renvanor.xmlns.sca.x10.Binding;
 import org.renvanor.xmlns.sca.x10.Composite;
 import org.renvanor.xmlns.sca.x10.CompositeDocument;
+import org.renvanor.xmlns.sca.x10.InterfaceDocument;
 import org.renvanor.xmlns.sca.x10.Reference;
 
 public class SyncTest {
@@ -153,6 +154,15 @@ public class SyncTest {
         assertEquals("urn:in", req.getContentConstraint());
         assertEquals(MessageType.Required.FALSE, mi.getResponseType().getRequired());
         assertEquals("UTF-8", mi.getResponseType().getEncoding());
+
+        // a standalone document of either member reads and sets through the sca interface head
+        InterfaceDocument messaging = InterfaceDocument.Factory.parse("<s:interface.messaging " + DECL + "/>");
+        assertTrue(messaging instanceof InterfaceMessagingDocument);
+        assertTrue(messaging.getInterface() instanceof MessagingInterface);
+        messaging.setInterface(mi);
+        assertEquals("UTF-8", ((InterfaceMessagingDocument) messaging).getInterfaceMessaging().getResponseType().getEncoding());
+        InterfaceObjectDocument object = InterfaceObjectDocument.Factory.parse("<s:interface.object " + DECL + "/>");
+        assertTrue(object.getInterface() instanceof ObjectInterface);
 
         ObjectInterface oi = (ObjectInterface) c.getReferenceArray(0).getInterface();
         assertArrayEquals(new String[] {"Base", "Auditable"}, oi.getExtendsArray());

@@ -21,6 +21,11 @@ public class InterfaceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         new javax.xml.namespace.QName("http://www.renvanor.org/xmlns/sca/1.0", "interface.partnerLinkType"),
         new javax.xml.namespace.QName("http://www.renvanor.org/xmlns/sca/1.0", "interface.java"),
         new javax.xml.namespace.QName("http://www.renvanor.org/xmlns/sca/1.0", "interface.wsdl"),
+        new javax.xml.namespace.QName("http://www.bea.com/xmlns/sync/3.0", "interface.messaging"),
+        new javax.xml.namespace.QName("http://www.bea.com/xmlns/sync/3.0", "interface.object"),
+        new javax.xml.namespace.QName("http://www.bea.com/xmlns/sync/aldsp/3.0", "interface.ds"),
+        new javax.xml.namespace.QName("http://www.bea.com/xmlns/sync/wli/10.0", "interface.taskplan"),
+        new javax.xml.namespace.QName("http://www.bea.com/xmlns/sync/albpm/6.0", "interface.businessprocess"),
     });
     
     

@@ -9,7 +9,9 @@ import org.junit.Test;
 import org.renvanor.xmlns.sca.x10.Component;
 import org.renvanor.xmlns.sca.x10.CompositeDocument;
 import org.renvanor.xmlns.sca.x10.Implementation;
+import org.renvanor.xmlns.sca.x10.ImplementationDocument;
 import org.renvanor.xmlns.sca.x10.Interface;
+import org.renvanor.xmlns.sca.x10.InterfaceDocument;
 
 public class AlbpmTest {
     static final String NS = "http://www.bea.com/xmlns/sync/albpm/6.0";
@@ -61,5 +63,22 @@ public class AlbpmTest {
         Interface itf = doc.getComposite().getServiceArray(0).getInterface();
         assertEquals(Interface.type, itf.schemaType());
         assertTrue(doc.validate());
+
+        // standalone documents of either element parse as their own classes through the heads
+        ImplementationDocument implDoc = ImplementationDocument.Factory.parse(impl.xmlText(
+            new org.apache.xmlbeans.XmlOptions().setSaveOuter().setSaveAggressiveNamespaces()));
+        assertTrue(implDoc instanceof ImplementationBusinessprocessDocument);
+        assertNotNull(implDoc.getImplementation());
+        assertTrue(implDoc.validate());
+        InterfaceDocument itfDoc = InterfaceDocument.Factory.parse("<bp:interface.businessprocess xmlns:bp='" + NS + "'/>");
+        assertTrue(itfDoc instanceof InterfaceBusinessprocessDocument);
+        assertNotNull(itfDoc.getInterface());
+        itfDoc.setInterface(itf);
+        assertNotNull(((InterfaceBusinessprocessDocument) itfDoc).getInterfaceBusinessprocess());
+
+        ImplementationBusinessprocessDocument built = ImplementationBusinessprocessDocument.Factory.newInstance();
+        built.addNewImplementationBusinessprocess();
+        assertTrue(built.validate());
+        assertNotNull(ImplementationBusinessprocessDocument.Factory.parse(built.xmlText()).getImplementationBusinessprocess());
     }
 }

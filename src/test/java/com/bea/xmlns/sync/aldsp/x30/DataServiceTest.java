@@ -11,6 +11,7 @@ import org.renvanor.xmlns.sca.x10.Binding;
 import org.renvanor.xmlns.sca.x10.Component;
 import org.renvanor.xmlns.sca.x10.Composite;
 import org.renvanor.xmlns.sca.x10.CompositeDocument;
+import org.renvanor.xmlns.sca.x10.InterfaceDocument;
 
 public class DataServiceTest {
     static final String NS = "http://www.bea.com/xmlns/sync/aldsp/3.0";
@@ -97,7 +98,9 @@ public class DataServiceTest {
 
     @Test
     public void dataServiceInterfaceIsReadBuiltSavedAndParsedAgain() throws Exception {
-        Function f = InterfaceDsDocument.Factory.parse(INTERFACE).getInterfaceDs().getFunctionArray(0);
+        InterfaceDocument head = InterfaceDocument.Factory.parse(INTERFACE);
+        assertTrue(head instanceof InterfaceDsDocument);
+        Function f = ((DataServiceInterface) head.getInterface()).getFunctionArray(0);
         assertEquals(new QName("urn:t", "getCustomer"), f.getName());
         assertEquals(FunctionKind.READ, f.getKind());
         assertEquals(Visibility.PUBLIC, f.getVisibility());
@@ -129,6 +132,10 @@ public class DataServiceTest {
         assertEquals(TypeOccurrence.ONE_OR_MORE, g.getParameterArray(0).getOccurrence());
         assertEquals(ParamKind.ELEMENT, g.getParameterArray(0).getKind());
         assertEquals(ParamKind.DOCUMENT, g.getReturn().getKind());
+
+        // setting through the sca head replaces the member's content
+        head.setInterface(built.getInterfaceDs());
+        assertEquals(FunctionKind.UPDATE, ((InterfaceDsDocument) head).getInterfaceDs().getFunctionArray(0).getKind());
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.renvanor.xmlns.sca.x10.CompositeDocument;
+import org.renvanor.xmlns.sca.x10.InterfaceDocument;
 import org.renvanor.xmlns.sca.x10.Service;
 
 public class WliTest {
@@ -78,6 +79,11 @@ public class WliTest {
         assertTrue(bindingDoc.validate() && interfaceDoc.validate());
         assertEquals("tasks", BindingTaskplanDocument.Factory.parse(bindingDoc.xmlText()).getBindingTaskplan().getName());
         assertNotNull(InterfaceTaskplanDocument.Factory.parse(interfaceDoc.xmlText()).getInterfaceTaskplan());
+        InterfaceDocument head = InterfaceDocument.Factory.parse(interfaceDoc.xmlText());
+        assertTrue(head instanceof InterfaceTaskplanDocument);
+        assertTrue(head.getInterface() instanceof TaskplanInterface);
+        head.setInterface(service.getInterface());
+        assertTrue(head.xmlText().contains("plan=\"orders\""));
     }
 
     @Test
