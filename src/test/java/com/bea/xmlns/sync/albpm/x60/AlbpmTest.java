@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.renvanor.xmlns.sca.x10.Component;
 import org.renvanor.xmlns.sca.x10.CompositeDocument;
@@ -66,7 +67,7 @@ public class AlbpmTest {
 
         // standalone documents of either element parse as their own classes through the heads
         ImplementationDocument implDoc = ImplementationDocument.Factory.parse(impl.xmlText(
-            new org.apache.xmlbeans.XmlOptions().setSaveOuter().setSaveAggressiveNamespaces()));
+            new XmlOptions().setSaveOuter().setSaveAggressiveNamespaces()));
         assertTrue(implDoc instanceof ImplementationBusinessprocessDocument);
         assertNotNull(implDoc.getImplementation());
         assertTrue(implDoc.validate());
