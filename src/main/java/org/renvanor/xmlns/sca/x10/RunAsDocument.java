@@ -9,7 +9,7 @@ public interface RunAsDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This uses the same type system holder as RunAs, but with the document handle
-     * "runas3a6cdoctype". This type describes a whole document whose root is a runAs element.
+     * "runas7681doctype". This type describes a whole document whose root is a runAs element.
      * RunAs.type covers only that element's content. Like RunAs.type, it is resolved once, at
      * interface initialization.
      */
