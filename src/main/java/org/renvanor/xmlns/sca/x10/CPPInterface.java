@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CPPInterface extends Interface {
     /**
      * Resolved once, when the interface is first loaded, through this interface's own class
-     * loader. The system name and the "cppinterface6c47type" handle must both match the compiled
+     * loader. The system name and the "cppinterface42dctype" handle must both match the compiled
      * schema resources on that loader's classpath. If either is absent, class initialization fails
      * and every later use of CPPInterface fails with it.
      */

@@ -11,7 +11,7 @@ public interface Callback extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, at interface load, through this interface's class loader. It uses the same
      * type system name as the other types in this package, so all of them must come from one
-     * compiled schema set. If the "callback8676type" handle cannot be resolved, class
+     * compiled schema set. If the "callbackad8btype" handle cannot be resolved, class
      * initialization fails.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Callback.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callbackad8btype");

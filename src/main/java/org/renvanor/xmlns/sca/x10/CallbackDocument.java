@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CallbackDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The document type, whose single root element is callback. It is distinct from Callback.type,
-     * which types only the element's content. The "callback9466doctype" handle must exist in the
+     * which types only the element's content. The "callback437bdoctype" handle must exist in the
      * same compiled type system, or class initialization fails.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("callback437bdoctype");

@@ -3,7 +3,7 @@ package org.renvanor.xmlns.sca.x10;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML type resolved from the "jcaoutboundconnection0455type" handle.
+ * An XML type resolved from the "jcaoutboundconnection23eatype" handle.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.renvanor.xmlns.sca.x10;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML type resolved from the "jcaoutboundinteractioneecbtype" handle.
+ * An XML type resolved from the "jcaoutboundinteractione360type" handle.
  *
  * This is a complex type.
  */

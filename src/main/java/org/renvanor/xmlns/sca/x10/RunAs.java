@@ -9,7 +9,7 @@ public interface RunAs extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. The named compiled type system is
-     * looked up through this interface's own class loader, then the "runas025ctype" handle is
+     * looked up through this interface's own class loader, then the "runasc671type" handle is
      * resolved inside it. Every factory call below passes this object, so the holder name and the
      * handle must stay in step with the compiled schema classes.
      */
