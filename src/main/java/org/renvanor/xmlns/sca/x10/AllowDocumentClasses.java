@@ -6,7 +6,7 @@ class AllowDocumentClasses
 	 * Loads a class by name and rethrows a missing class as NoClassDefFoundError with the original
 	 * exception kept as the cause, so the call site needs no checked-exception handling.
 	 */
-	static Class class$(String t)
+	static Class classForName(String t)
 	{
 		try
 		{

@@ -6,7 +6,7 @@ class BeanTypeClasses
 	 * Loads a class by name and rethrows a missing class as NoClassDefFoundError, keeping the
 	 * original exception as its cause.
 	 */
-	static Class class$(String t)
+	static Class classForName(String t)
 	{
 		try
 		{

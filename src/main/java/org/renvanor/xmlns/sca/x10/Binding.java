@@ -15,7 +15,7 @@ public interface Binding extends XmlObject {
  	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BindingClasses.bindingClass==null
 	    	    ? (BindingClasses.bindingClass = BindingClasses
-    	    		    .class$("org.renvanor.xmlns.sca.x10.Binding"))
+    	    		    .classForName("org.renvanor.xmlns.sca.x10.Binding"))
     	    		    : BindingClasses.bindingClass).getClassLoader(),
 	    		    "schemaorg_apache_xmlbeans.system.s468AE70385DF84237E88C664AB1BE77A").resolveHandle("binding0119type");
   

@@ -6,7 +6,7 @@ class BindingClasses
 	 * Loads a class by name, turning ClassNotFoundException into an unchecked NoClassDefFoundError
 	 * that keeps the original as its cause.
 	 */
-	static Class class$(String t)
+	static Class classForName(String t)
 	{
 		try
 		{

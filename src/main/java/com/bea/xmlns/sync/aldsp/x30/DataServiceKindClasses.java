@@ -2,14 +2,14 @@ package com.bea.xmlns.sync.aldsp.x30;
 
 // Loads classes by name for the schema type lookup of DataServiceKind
 
-class DataServiceKind$1
+class DataServiceKindClasses
 {
     /**
      * Caches the class object after its first lookup by name.
      */
-    static Class class$com$bea$xmlns$sync$aldsp$x30$DataServiceKind;
+    static Class typeClass;
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -2,14 +2,14 @@ package com.bea.xmlns.sync.aldsp.x30;
 
 // Loads classes by name for the schema type lookup of DataSourceKind
 
-class DataSourceKind$1
+class DataSourceKindClasses
 {
 	/**
 	 * Holds the looked-up class so the lookup by name is not repeated.
 	 */
-	static Class class$com$bea$xmlns$sync$aldsp$x30$DataSourceKind;
+	static Class typeClass;
 
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{

@@ -2,14 +2,14 @@ package com.bea.xmlns.sync.aldsp.x30;
 
 // Loads classes by name for the schema type lookup of DataServiceInterface
 
-class DataServiceInterface$1
+class DataServiceInterfaceClasses
 {
 	/**
 	 * Caches the class object once it has been looked up, so the name is resolved only once.
 	 */
-	static Class class$com$bea$xmlns$sync$aldsp$x30$DataServiceInterface;
+	static Class typeClass;
 
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try
 		{
 			return Class.forName(s);
