@@ -227,6 +227,7 @@ public class SCACompositeTest {
         assertTrue(impl.selectChildren(new QName(NS, "permitAll"))[0] instanceof PermitAll);
         assertTrue(impl.selectChildren(new QName(NS, "denyAll"))[0] instanceof DenyAll);
         assertEquals("system", ((RunAs) impl.selectChildren(new QName(NS, "runAs"))[0]).getRole());
+        assertEquals("system", RunAsDocument.Factory.parse("<sca:runAs " + DECL + " role='system'/>").getRunAs().getRole());
     }
 
     @Test
